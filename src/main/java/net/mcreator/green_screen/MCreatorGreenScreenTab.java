@@ -19,7 +19,7 @@ public class MCreatorGreenScreenTab extends Elementsgreen_screen.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorGreenScreen.block, (int) (1));
+				return new ItemStack(MCreatorGreenScreen.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
