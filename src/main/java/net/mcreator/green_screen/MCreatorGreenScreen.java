@@ -43,7 +43,7 @@ public class MCreatorGreenScreen extends Elementsgreen_screen.ModElement {
 
 		// Falls back to dropping the block itself when the loot table yields nothing
 		@Override
-		public java.util.List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
